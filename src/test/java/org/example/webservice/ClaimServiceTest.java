@@ -124,6 +124,10 @@ public class ClaimServiceTest {
     } catch (ServiceException expected) {
     }
     assertNull(new ClaimServiceLocator(overriding("not a url")).getClaimPort());
+
+    assertEquals(new QName("http://webservice.example.org", "ClaimPort"), locator.getPorts().next());
+    locator.setPortNamePrefix("app");
+    assertEquals("app/ClaimPort", locator.getClaimPortWSDDPortName());
   }
 
   @Test

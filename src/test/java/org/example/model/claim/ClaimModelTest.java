@@ -3,12 +3,15 @@ package org.example.model.claim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -136,7 +139,14 @@ public class ClaimModelTest {
     assertEquals("default", caseNames.doSwitch(foreign));
     assertNull(new ClaimSwitch().doSwitch(objects[0]));
 
-    ClaimAdapterFactory adapters = new ClaimAdapterFactory();
+    final Adapter claimAdapter = new AdapterImpl();
+    final Adapter fallback = new AdapterImpl();
+    ClaimAdapterFactory adapters = new ClaimAdapterFactory() {
+      public Adapter createClaimAdapter() { return claimAdapter; }
+      public Adapter createEObjectAdapter() { return fallback; }
+    };
+    assertSame(claimAdapter, adapters.createAdapter(objects[2]));
+    assertSame(fallback, adapters.createAdapter(objects[7]));
     assertTrue(adapters.isFactoryForType(ClaimPackage.eINSTANCE));
     assertTrue(adapters.isFactoryForType(objects[2]));
     assertFalse(adapters.isFactoryForType(foreign));
