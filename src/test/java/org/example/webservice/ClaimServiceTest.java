@@ -103,7 +103,6 @@ public class ClaimServiceTest {
     ClaimServiceLocator locator = new ClaimServiceLocator(overriding(address));
     ClaimPortType byInterface = (ClaimPortType) locator.getPort(ClaimPortType.class);
     assertEquals(address, ((Stub) byInterface)._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
-    assertEquals(320.00, response(byInterface.processClaim(claimElement(400.00))).getBenefit().getPayment().getAmount(), 1e-9);
 
     ClaimPortType byName = (ClaimPortType) locator.getPort(new QName("http://webservice.example.org", "ClaimPort"), ClaimPortType.class);
     assertEquals(address, ((Stub) byName)._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));

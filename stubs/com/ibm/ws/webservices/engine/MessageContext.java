@@ -52,10 +52,6 @@ public class MessageContext implements Cloneable {
     this.encodingStyle = encodingStyle;
   }
 
-  public String getEncodingStyle() {
-    return encodingStyle;
-  }
-
   public void setProperty(String name, Object value) {
     properties.put(name, value);
   }

@@ -115,9 +115,6 @@ public abstract class Stub implements javax.xml.rpc.Stub {
       try {
         SOAPMessage request = context.getEngine().createMessage();
         SOAPBody body = request.getSOAPBody();
-        if (context.getEncodingStyle() != null && context.getEncodingStyle().length() > 0) {
-          body.setEncodingStyle(context.getEncodingStyle());
-        }
         for (int i = 0; i < parameters.length; i++) {
           body.addChildElement((SOAPElement) parameters[i]);
         }

@@ -14,22 +14,16 @@ import com.ibm.ws.webservices.engine.enumtype.Use;
 
 public class OperationDesc {
   private final String name;
-  private final QName elementQName;
   private final ParameterDesc[] parameters;
-  private final ParameterDesc returnDesc;
-  private final FaultDesc[] faults;
-  private final String soapAction;
   private final Map options = new HashMap();
   private Style style;
   private Use use;
 
+  // The router finds an operation by its input parameters and calls it by name; the rest of the
+  // description is for the WSDL, which this runtime does not write.
   public OperationDesc(String name, QName elementQName, ParameterDesc[] parameters, ParameterDesc returnDesc, FaultDesc[] faults, String soapAction) {
     this.name = name;
-    this.elementQName = elementQName;
     this.parameters = parameters;
-    this.returnDesc = returnDesc;
-    this.faults = faults;
-    this.soapAction = soapAction;
   }
 
   public String getName() {

@@ -14,17 +14,13 @@ public class ParameterDesc {
   public static final byte OUT = 2;
 
   private final QName qname;
-  private final byte mode;
-  private final QName typeQName;
   private final Class javaType;
   private final Map options = new HashMap();
 
-  // The flags are the generated code's settings for how the part is carried; this runtime
-  // carries every part as a SOAP element and reads none of them.
+  // The mode, XML type and flags say how the part is carried; this runtime carries every part as
+  // a SOAP element and reads none of them.
   public ParameterDesc(QName qname, byte mode, QName typeQName, Class javaType, boolean... flags) {
     this.qname = qname;
-    this.mode = mode;
-    this.typeQName = typeQName;
     this.javaType = javaType;
   }
 
