@@ -106,9 +106,15 @@ public class SubmitClaim extends HttpServlet implements Servlet {
     endpoint.append(localHost).append(':').append(request.getLocalPort()).append("/ClaimService/services/ClaimPort");
     proxy.getProxy_().setEndpoint(endpoint.toString());
 
-    // The SDO proxy returns null on any failure, so claimResponse can be null here and the calls
-    // below would throw.
+    // The SDO proxy returns null on any failure; the user is then told that the claim was not
+    // processed.
     ClaimResponse claimResponse = proxy.processClaim(claim);
+    if (claimResponse == null) {
+      response.setStatus(HttpServletResponse.SC_BAD_GATEWAY);
+      response.setContentType("text/html");
+      response.getWriter().println("<HTML><HEAD><TITLE>Claim could not be processed.</TITLE></HEAD><BODY>The claim service returned no response.</BODY></HTML>");
+      return;
+    }
      
     System.out.println("Claim#="+claimResponse.getClaimNumber()+" policy#="+claimResponse.getPolicyNumber());
     System.out.println("Done client");

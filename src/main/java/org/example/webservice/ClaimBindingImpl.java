@@ -31,9 +31,8 @@ public class ClaimBindingImpl implements ClaimPortType {
       return returnSDOSOAPElement;
     }
     catch (Exception exc) {
-    	// Any failure, including a bad cast or missing claim, yields a null response element
-    	// instead of a fault.
-    	return null;
+    	// Any failure, including a bad cast or missing claim, goes back to the client as a fault.
+    	throw new RemoteException("The claim could not be processed", exc);
     }
   }
 }

@@ -9,6 +9,7 @@ public class ClaimPortTypeProxy implements org.example.webservice.ClaimPortType 
   private boolean _useJNDI = true;
   private String _endpoint = null;
   private org.example.webservice.ClaimPortType __claimPortType = null;
+  private javax.xml.rpc.ServiceException _locatorError = null;
   
   public ClaimPortTypeProxy() {
     _initClaimPortTypeProxy();
@@ -28,7 +29,7 @@ public class ClaimPortTypeProxy implements org.example.webservice.ClaimPortType 
       try {
         __claimPortType = (new org.example.webservice.ClaimServiceLocator()).getClaimPort();
       }
-      catch(javax.xml.rpc.ServiceException e) {}
+      catch(javax.xml.rpc.ServiceException e) { _locatorError = e; }
     }
     // An endpoint set earlier overrides the port's address; otherwise the port's default address
     // is recorded.
@@ -67,7 +68,9 @@ public class ClaimPortTypeProxy implements org.example.webservice.ClaimPortType 
   public javax.xml.soap.SOAPElement processClaim(javax.xml.soap.SOAPElement claim) throws java.rmi.RemoteException{
     if (__claimPortType == null)
       _initClaimPortTypeProxy();
-    // If both lookups failed the port is still null and this throws NullPointerException.
+    // If both lookups failed the port is still null, and the locator's error is the cause.
+    if (__claimPortType == null)
+      throw new java.rmi.RemoteException("No ClaimPort could be located", _locatorError);
     return __claimPortType.processClaim(claim);
   }
   

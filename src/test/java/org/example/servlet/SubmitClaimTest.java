@@ -45,8 +45,13 @@ public class SubmitClaimTest {
   }
 
   @Test
-  public void getAnswersEmptyAndBadCostEndsInErrorPage() throws Exception {
+  public void getAnswersEmptyBadCostEndsInErrorPageAndFailedCallIsReported() throws Exception {
     assertEquals("", WebAppServer.request("/SubmitClaim", null, null)[1]);
     assertEquals("500", submit("Lee", "abc")[0]);
+
+    // A vertical tab, as pasted from a word processor, cannot travel in XML 1.0, so the call fails.
+    String[] failed = submit("Lee%0B", "400.00");
+    assertEquals("502", failed[0]);
+    assertTrue(failed[1], failed[1].contains("<TITLE>Claim could not be processed.</TITLE>"));
   }
 }

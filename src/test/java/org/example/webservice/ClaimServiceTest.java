@@ -130,7 +130,7 @@ public class ClaimServiceTest {
   }
 
   @Test
-  public void endpointAnswersSoapClientAndFaultsOnUnknownElement() throws Exception {
+  public void endpointAnswersSoapClientAndFaultsOnFailedClaimOrUnknownElement() throws Exception {
     String envelope = "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:c=\"" + NS + "\"><s:Body>"
         + "<c:claim><policyNumber>42</policyNumber><person><first>Bo</first><last>Ng</last></person>"
         + "<address><province>BC</province><city>Victoria</city><street>2 Elm</street><postalCode>V8V1A1</postalCode></address>"
@@ -141,6 +141,10 @@ public class ClaimServiceTest {
     assertTrue(reply[1], reply[1].contains("claimResponse"));
     assertTrue(reply[1].contains(">42</policyNumber>"));
     assertTrue(reply[1].contains("<amount>200.0</amount><method>Cheque</method></payment>"));
+
+    String[] failed = WebAppServer.request("/services/ClaimPort", "text/xml; charset=utf-8", envelope.replace("<person><first>Bo</first><last>Ng</last></person>", ""));
+    assertEquals("500", failed[0]);
+    assertTrue(failed[1], failed[1].contains("<faultcode>SOAP-ENV:Server</faultcode>"));
 
     ClaimPortType stub = new ClaimServiceLocator(overriding(address)).getClaimPort();
     try {
