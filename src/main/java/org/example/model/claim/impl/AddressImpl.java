@@ -45,7 +45,7 @@ public class AddressImpl extends EDataObjectImpl implements Address {
     String oldProvince = province;
     province = newProvince;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProvince, province));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.ADDRESS__PROVINCE, oldProvince, province));
   }
 
 	public String getCity() {
@@ -56,7 +56,7 @@ public class AddressImpl extends EDataObjectImpl implements Address {
     String oldCity = city;
     city = newCity;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCity, city));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.ADDRESS__CITY, oldCity, city));
   }
 
 	public String getStreet() {
@@ -67,7 +67,7 @@ public class AddressImpl extends EDataObjectImpl implements Address {
     String oldStreet = street;
     street = newStreet;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStreet, street));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.ADDRESS__STREET, oldStreet, street));
   }
 
 	public String getPostalCode() {
@@ -78,18 +78,18 @@ public class AddressImpl extends EDataObjectImpl implements Address {
     String oldPostalCode = postalCode;
     postalCode = newPostalCode;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPostalCode, postalCode));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.ADDRESS__POSTAL_CODE, oldPostalCode, postalCode));
   }
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.ADDRESS__PROVINCE:
         return getProvince();
-      case 1:
+      case ClaimPackage.ADDRESS__CITY:
         return getCity();
-      case 2:
+      case ClaimPackage.ADDRESS__STREET:
         return getStreet();
-      case 3:
+      case ClaimPackage.ADDRESS__POSTAL_CODE:
         return getPostalCode();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -97,16 +97,16 @@ public class AddressImpl extends EDataObjectImpl implements Address {
 
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.ADDRESS__PROVINCE:
         setProvince((String)newValue);
         return;
-      case 1:
+      case ClaimPackage.ADDRESS__CITY:
         setCity((String)newValue);
         return;
-      case 2:
+      case ClaimPackage.ADDRESS__STREET:
         setStreet((String)newValue);
         return;
-      case 3:
+      case ClaimPackage.ADDRESS__POSTAL_CODE:
         setPostalCode((String)newValue);
         return;
     }
@@ -115,16 +115,16 @@ public class AddressImpl extends EDataObjectImpl implements Address {
 
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.ADDRESS__PROVINCE:
         setProvince(PROVINCE_EDEFAULT);
         return;
-      case 1:
+      case ClaimPackage.ADDRESS__CITY:
         setCity(CITY_EDEFAULT);
         return;
-      case 2:
+      case ClaimPackage.ADDRESS__STREET:
         setStreet(STREET_EDEFAULT);
         return;
-      case 3:
+      case ClaimPackage.ADDRESS__POSTAL_CODE:
         setPostalCode(POSTAL_CODE_EDEFAULT);
         return;
     }
@@ -133,13 +133,13 @@ public class AddressImpl extends EDataObjectImpl implements Address {
 
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.ADDRESS__PROVINCE:
         return PROVINCE_EDEFAULT == null ? province != null : !PROVINCE_EDEFAULT.equals(province);
-      case 1:
+      case ClaimPackage.ADDRESS__CITY:
         return CITY_EDEFAULT == null ? city != null : !CITY_EDEFAULT.equals(city);
-      case 2:
+      case ClaimPackage.ADDRESS__STREET:
         return STREET_EDEFAULT == null ? street != null : !STREET_EDEFAULT.equals(street);
-      case 3:
+      case ClaimPackage.ADDRESS__POSTAL_CODE:
         return POSTAL_CODE_EDEFAULT == null ? postalCode != null : !POSTAL_CODE_EDEFAULT.equals(postalCode);
     }
     return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class BenefitImpl extends EDataObjectImpl implements Benefit {
     Payment oldPayment = payment;
     payment = newPayment;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPayment, newPayment);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ClaimPackage.BENEFIT__PAYMENT, oldPayment, newPayment);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -47,14 +47,14 @@ public class BenefitImpl extends EDataObjectImpl implements Benefit {
     if (newPayment != payment) {
       NotificationChain msgs = null;
       if (payment != null)
-        msgs = ((InternalEObject)payment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)payment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.BENEFIT__PAYMENT, null, msgs);
       if (newPayment != null)
-        msgs = ((InternalEObject)newPayment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newPayment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.BENEFIT__PAYMENT, null, msgs);
       msgs = basicSetPayment(newPayment, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newPayment, newPayment));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.BENEFIT__PAYMENT, newPayment, newPayment));
   }
 
 	public Denial getDenial() {
@@ -65,7 +65,7 @@ public class BenefitImpl extends EDataObjectImpl implements Benefit {
     Denial oldDenial = denial;
     denial = newDenial;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDenial, newDenial);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ClaimPackage.BENEFIT__DENIAL, oldDenial, newDenial);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -75,21 +75,21 @@ public class BenefitImpl extends EDataObjectImpl implements Benefit {
     if (newDenial != denial) {
       NotificationChain msgs = null;
       if (denial != null)
-        msgs = ((InternalEObject)denial).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)denial).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.BENEFIT__DENIAL, null, msgs);
       if (newDenial != null)
-        msgs = ((InternalEObject)newDenial).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newDenial).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.BENEFIT__DENIAL, null, msgs);
       msgs = basicSetDenial(newDenial, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newDenial, newDenial));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.BENEFIT__DENIAL, newDenial, newDenial));
   }
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.BENEFIT__PAYMENT:
         return basicSetPayment(null, msgs);
-      case 1:
+      case ClaimPackage.BENEFIT__DENIAL:
         return basicSetDenial(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,9 +97,9 @@ public class BenefitImpl extends EDataObjectImpl implements Benefit {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.BENEFIT__PAYMENT:
         return getPayment();
-      case 1:
+      case ClaimPackage.BENEFIT__DENIAL:
         return getDenial();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class BenefitImpl extends EDataObjectImpl implements Benefit {
 
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.BENEFIT__PAYMENT:
         setPayment((Payment)newValue);
         return;
-      case 1:
+      case ClaimPackage.BENEFIT__DENIAL:
         setDenial((Denial)newValue);
         return;
     }
@@ -119,10 +119,10 @@ public class BenefitImpl extends EDataObjectImpl implements Benefit {
 
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.BENEFIT__PAYMENT:
         setPayment((Payment)null);
         return;
-      case 1:
+      case ClaimPackage.BENEFIT__DENIAL:
         setDenial((Denial)null);
         return;
     }
@@ -131,9 +131,9 @@ public class BenefitImpl extends EDataObjectImpl implements Benefit {
 
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.BENEFIT__PAYMENT:
         return payment != null;
-      case 1:
+      case ClaimPackage.BENEFIT__DENIAL:
         return denial != null;
     }
     return super.eIsSet(featureID);

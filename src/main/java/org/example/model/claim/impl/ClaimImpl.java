@@ -48,7 +48,7 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
     boolean oldPolicyNumberESet = policyNumberESet;
     policyNumberESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPolicyNumber, policyNumber, !oldPolicyNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM__POLICY_NUMBER, oldPolicyNumber, policyNumber, !oldPolicyNumberESet));
   }
 
 	public void unsetPolicyNumber() {
@@ -57,7 +57,7 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
     policyNumber = POLICY_NUMBER_EDEFAULT;
     policyNumberESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldPolicyNumber, POLICY_NUMBER_EDEFAULT, oldPolicyNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ClaimPackage.CLAIM__POLICY_NUMBER, oldPolicyNumber, POLICY_NUMBER_EDEFAULT, oldPolicyNumberESet));
   }
 
 	public boolean isSetPolicyNumber() {
@@ -72,7 +72,7 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
     Person oldPerson = person;
     person = newPerson;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPerson, newPerson);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM__PERSON, oldPerson, newPerson);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -82,14 +82,14 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
     if (newPerson != person) {
       NotificationChain msgs = null;
       if (person != null)
-        msgs = ((InternalEObject)person).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)person).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.CLAIM__PERSON, null, msgs);
       if (newPerson != null)
-        msgs = ((InternalEObject)newPerson).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newPerson).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.CLAIM__PERSON, null, msgs);
       msgs = basicSetPerson(newPerson, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newPerson, newPerson));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM__PERSON, newPerson, newPerson));
   }
 
 	public Address getAddress() {
@@ -100,7 +100,7 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
     Address oldAddress = address;
     address = newAddress;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldAddress, newAddress);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM__ADDRESS, oldAddress, newAddress);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -110,14 +110,14 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
     if (newAddress != address) {
       NotificationChain msgs = null;
       if (address != null)
-        msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.CLAIM__ADDRESS, null, msgs);
       if (newAddress != null)
-        msgs = ((InternalEObject)newAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.CLAIM__ADDRESS, null, msgs);
       msgs = basicSetAddress(newAddress, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newAddress, newAddress));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM__ADDRESS, newAddress, newAddress));
   }
 
 	public Receipt getReceipt() {
@@ -128,7 +128,7 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
     Receipt oldReceipt = receipt;
     receipt = newReceipt;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldReceipt, newReceipt);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM__RECEIPT, oldReceipt, newReceipt);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -138,23 +138,23 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
     if (newReceipt != receipt) {
       NotificationChain msgs = null;
       if (receipt != null)
-        msgs = ((InternalEObject)receipt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)receipt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.CLAIM__RECEIPT, null, msgs);
       if (newReceipt != null)
-        msgs = ((InternalEObject)newReceipt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newReceipt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.CLAIM__RECEIPT, null, msgs);
       msgs = basicSetReceipt(newReceipt, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newReceipt, newReceipt));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM__RECEIPT, newReceipt, newReceipt));
   }
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 1:
+      case ClaimPackage.CLAIM__PERSON:
         return basicSetPerson(null, msgs);
-      case 2:
+      case ClaimPackage.CLAIM__ADDRESS:
         return basicSetAddress(null, msgs);
-      case 3:
+      case ClaimPackage.CLAIM__RECEIPT:
         return basicSetReceipt(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -162,13 +162,13 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.CLAIM__POLICY_NUMBER:
         return new Integer(getPolicyNumber());
-      case 1:
+      case ClaimPackage.CLAIM__PERSON:
         return getPerson();
-      case 2:
+      case ClaimPackage.CLAIM__ADDRESS:
         return getAddress();
-      case 3:
+      case ClaimPackage.CLAIM__RECEIPT:
         return getReceipt();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -176,16 +176,16 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
 
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.CLAIM__POLICY_NUMBER:
         setPolicyNumber(((Integer)newValue).intValue());
         return;
-      case 1:
+      case ClaimPackage.CLAIM__PERSON:
         setPerson((Person)newValue);
         return;
-      case 2:
+      case ClaimPackage.CLAIM__ADDRESS:
         setAddress((Address)newValue);
         return;
-      case 3:
+      case ClaimPackage.CLAIM__RECEIPT:
         setReceipt((Receipt)newValue);
         return;
     }
@@ -194,16 +194,16 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
 
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.CLAIM__POLICY_NUMBER:
         unsetPolicyNumber();
         return;
-      case 1:
+      case ClaimPackage.CLAIM__PERSON:
         setPerson((Person)null);
         return;
-      case 2:
+      case ClaimPackage.CLAIM__ADDRESS:
         setAddress((Address)null);
         return;
-      case 3:
+      case ClaimPackage.CLAIM__RECEIPT:
         setReceipt((Receipt)null);
         return;
     }
@@ -212,13 +212,13 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
 
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.CLAIM__POLICY_NUMBER:
         return isSetPolicyNumber();
-      case 1:
+      case ClaimPackage.CLAIM__PERSON:
         return person != null;
-      case 2:
+      case ClaimPackage.CLAIM__ADDRESS:
         return address != null;
-      case 3:
+      case ClaimPackage.CLAIM__RECEIPT:
         return receipt != null;
     }
     return super.eIsSet(featureID);

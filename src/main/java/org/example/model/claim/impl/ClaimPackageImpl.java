@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
@@ -79,118 +80,115 @@ public class ClaimPackageImpl extends EPackageImpl
 		// Each feature getter reads by position. The index must match the order of the create
 		// calls in createPackageContents, so reordering those calls changes what every getter
 		// returns.
-		return (EAttribute)addressEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)addressEClass.getEStructuralFeatures().get(ADDRESS__PROVINCE);
 	}
 	public EAttribute getAddress_City() {
-		return (EAttribute)addressEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)addressEClass.getEStructuralFeatures().get(ADDRESS__CITY);
 	}
 	public EAttribute getAddress_Street() {
-		return (EAttribute)addressEClass.getEStructuralFeatures().get(2);
+		return (EAttribute)addressEClass.getEStructuralFeatures().get(ADDRESS__STREET);
 	}
 	public EAttribute getAddress_PostalCode() {
-		return (EAttribute)addressEClass.getEStructuralFeatures().get(3);
+		return (EAttribute)addressEClass.getEStructuralFeatures().get(ADDRESS__POSTAL_CODE);
 	}
 	public EClass getBenefit() {
 		return benefitEClass;
 	}
 	public EReference getBenefit_Payment() {
-		// Index 0 is payment and index 1 is denial, following the creation order below.
-		return (EReference)benefitEClass.getEStructuralFeatures().get(0);
+		return (EReference)benefitEClass.getEStructuralFeatures().get(BENEFIT__PAYMENT);
 	}
 	public EReference getBenefit_Denial() {
-		return (EReference)benefitEClass.getEStructuralFeatures().get(1);
+		return (EReference)benefitEClass.getEStructuralFeatures().get(BENEFIT__DENIAL);
 	}
 	public EClass getClaim() {
 		return claimEClass;
 	}
 	public EAttribute getClaim_PolicyNumber() {
-		return (EAttribute)claimEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)claimEClass.getEStructuralFeatures().get(CLAIM__POLICY_NUMBER);
 	}
 	public EReference getClaim_Person() {
-		return (EReference)claimEClass.getEStructuralFeatures().get(1);
+		return (EReference)claimEClass.getEStructuralFeatures().get(CLAIM__PERSON);
 	}
 	public EReference getClaim_Address() {
-		return (EReference)claimEClass.getEStructuralFeatures().get(2);
+		return (EReference)claimEClass.getEStructuralFeatures().get(CLAIM__ADDRESS);
 	}
 	public EReference getClaim_Receipt() {
-		return (EReference)claimEClass.getEStructuralFeatures().get(3);
+		return (EReference)claimEClass.getEStructuralFeatures().get(CLAIM__RECEIPT);
 	}
 	public EClass getClaimResponse() {
 		return claimResponseEClass;
 	}
 	public EAttribute getClaimResponse_PolicyNumber() {
-		return (EAttribute)claimResponseEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)claimResponseEClass.getEStructuralFeatures().get(CLAIM_RESPONSE__POLICY_NUMBER);
 	}
 	public EAttribute getClaimResponse_ClaimNumber() {
-		return (EAttribute)claimResponseEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)claimResponseEClass.getEStructuralFeatures().get(CLAIM_RESPONSE__CLAIM_NUMBER);
 	}
 	public EReference getClaimResponse_Benefit() {
-		return (EReference)claimResponseEClass.getEStructuralFeatures().get(2);
+		return (EReference)claimResponseEClass.getEStructuralFeatures().get(CLAIM_RESPONSE__BENEFIT);
 	}
 	public EClass getDenial() {
 		return denialEClass;
 	}
 	public EAttribute getDenial_ReceiptNumber() {
-		return (EAttribute)denialEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)denialEClass.getEStructuralFeatures().get(DENIAL__RECEIPT_NUMBER);
 	}
 	public EAttribute getDenial_Reason() {
-		return (EAttribute)denialEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)denialEClass.getEStructuralFeatures().get(DENIAL__REASON);
 	}
 	public EAttribute getDenial_Comment() {
-		return (EAttribute)denialEClass.getEStructuralFeatures().get(2);
+		return (EAttribute)denialEClass.getEStructuralFeatures().get(DENIAL__COMMENT);
 	}
 	public EClass getDocumentRoot() {
 		return documentRootEClass;
 	}
 	public EAttribute getDocumentRoot_Mixed() {
-		// The DocumentRoot features run mixed, xmlns prefix map, schema location, claim,
-		// claimResponse, at indexes 0 to 4.
-		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(DOCUMENT_ROOT__MIXED);
 	}
 	public EReference getDocumentRoot_XMLNSPrefixMap() {
-		return (EReference)documentRootEClass.getEStructuralFeatures().get(1);
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 	}
 	public EReference getDocumentRoot_XSISchemaLocation() {
-		return (EReference)documentRootEClass.getEStructuralFeatures().get(2);
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 	}
 	public EReference getDocumentRoot_Claim() {
-		return (EReference)documentRootEClass.getEStructuralFeatures().get(3);
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(DOCUMENT_ROOT__CLAIM);
 	}
 	public EReference getDocumentRoot_ClaimResponse() {
-		return (EReference)documentRootEClass.getEStructuralFeatures().get(4);
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(DOCUMENT_ROOT__CLAIM_RESPONSE);
 	}
 	public EClass getPayment() {
 		return paymentEClass;
 	}
 	public EAttribute getPayment_ReceiptNumber() {
-		return (EAttribute)paymentEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)paymentEClass.getEStructuralFeatures().get(PAYMENT__RECEIPT_NUMBER);
 	}
 	public EAttribute getPayment_Amount() {
-		return (EAttribute)paymentEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)paymentEClass.getEStructuralFeatures().get(PAYMENT__AMOUNT);
 	}
 	public EAttribute getPayment_Method() {
-		return (EAttribute)paymentEClass.getEStructuralFeatures().get(2);
+		return (EAttribute)paymentEClass.getEStructuralFeatures().get(PAYMENT__METHOD);
 	}
 	public EClass getPerson() {
 		return personEClass;
 	}
 	public EAttribute getPerson_First() {
-		return (EAttribute)personEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)personEClass.getEStructuralFeatures().get(PERSON__FIRST);
 	}
 	public EAttribute getPerson_Last() {
-		return (EAttribute)personEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)personEClass.getEStructuralFeatures().get(PERSON__LAST);
 	}
 	public EClass getReceipt() {
 		return receiptEClass;
 	}
 	public EAttribute getReceipt_ReceiptNumber() {
-		return (EAttribute)receiptEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)receiptEClass.getEStructuralFeatures().get(RECEIPT__RECEIPT_NUMBER);
 	}
 	public EAttribute getReceipt_Description() {
-		return (EAttribute)receiptEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)receiptEClass.getEStructuralFeatures().get(RECEIPT__DESCRIPTION);
 	}
 	public EAttribute getReceipt_Cost() {
-		return (EAttribute)receiptEClass.getEStructuralFeatures().get(2);
+		return (EAttribute)receiptEClass.getEStructuralFeatures().get(RECEIPT__COST);
 	}
 	public EEnum getMethod() {
 		return methodEEnum;
@@ -312,18 +310,16 @@ public class ClaimPackageImpl extends EPackageImpl
 		initEAttribute(getDenial_Reason(), this.getReason(), "reason", "InadequateCoverage", 1, 1, org.example.model.claim.Denial.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDenial_Comment(), theXMLTypePackage.getString(), "comment", null, 1, 1, org.example.model.claim.Denial.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(documentRootEClass, org.example.model.claim.DocumentRoot.class, "DocumentRoot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// An upper bound of -1 means unbounded. This feature map holds the document's actual
-		// content in order.
-		initEAttribute(getDocumentRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This feature map holds the document's actual content in order.
+		initEAttribute(getDocumentRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, ETypedElement.UNBOUNDED_MULTIPLICITY, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The prefix map and schema location are transient, so they are kept in memory but not
 		// stored as model features.
-		initEReference(getDocumentRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getDocumentRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// An upper bound of -2 means unspecified. Claim and claimResponse are volatile and
-		// derived, so they hold no storage of their own and are read and written through the mixed
-		// feature map.
-		initEReference(getDocumentRoot_Claim(), this.getClaim(), null, "claim", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDocumentRoot_ClaimResponse(), this.getClaimResponse(), null, "claimResponse", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, ETypedElement.UNBOUNDED_MULTIPLICITY, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, ETypedElement.UNBOUNDED_MULTIPLICITY, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Claim and claimResponse are volatile and derived, so they hold no storage of their own
+		// and are read and written through the mixed feature map.
+		initEReference(getDocumentRoot_Claim(), this.getClaim(), null, "claim", null, 0, ETypedElement.UNSPECIFIED_MULTIPLICITY, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_ClaimResponse(), this.getClaimResponse(), null, "claimResponse", null, 0, ETypedElement.UNSPECIFIED_MULTIPLICITY, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEClass(paymentEClass, org.example.model.claim.Payment.class, "Payment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPayment_ReceiptNumber(), theXMLTypePackage.getInt(), "receiptNumber", null, 1, 1, org.example.model.claim.Payment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPayment_Amount(), theXMLTypePackage.getDouble(), "amount", null, 1, 1, org.example.model.claim.Payment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -134,7 +134,7 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
     boolean oldPolicyNumberESet = policyNumberESet;
     policyNumberESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPolicyNumber, policyNumber, !oldPolicyNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM_RESPONSE__POLICY_NUMBER, oldPolicyNumber, policyNumber, !oldPolicyNumberESet));
   }
 
 	/**
@@ -148,7 +148,7 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
     policyNumber = POLICY_NUMBER_EDEFAULT;
     policyNumberESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldPolicyNumber, POLICY_NUMBER_EDEFAULT, oldPolicyNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ClaimPackage.CLAIM_RESPONSE__POLICY_NUMBER, oldPolicyNumber, POLICY_NUMBER_EDEFAULT, oldPolicyNumberESet));
   }
 
 	/**
@@ -180,7 +180,7 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
     boolean oldClaimNumberESet = claimNumberESet;
     claimNumberESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldClaimNumber, claimNumber, !oldClaimNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM_RESPONSE__CLAIM_NUMBER, oldClaimNumber, claimNumber, !oldClaimNumberESet));
   }
 
 	/**
@@ -194,7 +194,7 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
     claimNumber = CLAIM_NUMBER_EDEFAULT;
     claimNumberESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldClaimNumber, CLAIM_NUMBER_EDEFAULT, oldClaimNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ClaimPackage.CLAIM_RESPONSE__CLAIM_NUMBER, oldClaimNumber, CLAIM_NUMBER_EDEFAULT, oldClaimNumberESet));
   }
 
 	/**
@@ -224,7 +224,7 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
     Benefit oldBenefit = benefit;
     benefit = newBenefit;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldBenefit, newBenefit);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM_RESPONSE__BENEFIT, oldBenefit, newBenefit);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -239,14 +239,14 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
     if (newBenefit != benefit) {
       NotificationChain msgs = null;
       if (benefit != null)
-        msgs = ((InternalEObject)benefit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)benefit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.CLAIM_RESPONSE__BENEFIT, null, msgs);
       if (newBenefit != null)
-        msgs = ((InternalEObject)newBenefit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newBenefit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ClaimPackage.CLAIM_RESPONSE__BENEFIT, null, msgs);
       msgs = basicSetBenefit(newBenefit, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newBenefit, newBenefit));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.CLAIM_RESPONSE__BENEFIT, newBenefit, newBenefit));
   }
 
 	/**
@@ -256,7 +256,7 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
 	 * 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 2:
+      case ClaimPackage.CLAIM_RESPONSE__BENEFIT:
         return basicSetBenefit(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -269,11 +269,11 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
 	 * 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.CLAIM_RESPONSE__POLICY_NUMBER:
         return new Integer(getPolicyNumber());
-      case 1:
+      case ClaimPackage.CLAIM_RESPONSE__CLAIM_NUMBER:
         return new Integer(getClaimNumber());
-      case 2:
+      case ClaimPackage.CLAIM_RESPONSE__BENEFIT:
         return getBenefit();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -286,13 +286,13 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
 	 * 	 */
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.CLAIM_RESPONSE__POLICY_NUMBER:
         setPolicyNumber(((Integer)newValue).intValue());
         return;
-      case 1:
+      case ClaimPackage.CLAIM_RESPONSE__CLAIM_NUMBER:
         setClaimNumber(((Integer)newValue).intValue());
         return;
-      case 2:
+      case ClaimPackage.CLAIM_RESPONSE__BENEFIT:
         setBenefit((Benefit)newValue);
         return;
     }
@@ -306,13 +306,13 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
 	 * 	 */
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.CLAIM_RESPONSE__POLICY_NUMBER:
         unsetPolicyNumber();
         return;
-      case 1:
+      case ClaimPackage.CLAIM_RESPONSE__CLAIM_NUMBER:
         unsetClaimNumber();
         return;
-      case 2:
+      case ClaimPackage.CLAIM_RESPONSE__BENEFIT:
         setBenefit((Benefit)null);
         return;
     }
@@ -326,11 +326,11 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
 	 * 	 */
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.CLAIM_RESPONSE__POLICY_NUMBER:
         return isSetPolicyNumber();
-      case 1:
+      case ClaimPackage.CLAIM_RESPONSE__CLAIM_NUMBER:
         return isSetClaimNumber();
-      case 2:
+      case ClaimPackage.CLAIM_RESPONSE__BENEFIT:
         return benefit != null;
     }
     return super.eIsSet(featureID);

@@ -142,7 +142,7 @@ public class DenialImpl extends EDataObjectImpl implements Denial {
     boolean oldReceiptNumberESet = receiptNumberESet;
     receiptNumberESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReceiptNumber, receiptNumber, !oldReceiptNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.DENIAL__RECEIPT_NUMBER, oldReceiptNumber, receiptNumber, !oldReceiptNumberESet));
   }
 
 	/**
@@ -156,7 +156,7 @@ public class DenialImpl extends EDataObjectImpl implements Denial {
     receiptNumber = RECEIPT_NUMBER_EDEFAULT;
     receiptNumberESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldReceiptNumber, RECEIPT_NUMBER_EDEFAULT, oldReceiptNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ClaimPackage.DENIAL__RECEIPT_NUMBER, oldReceiptNumber, RECEIPT_NUMBER_EDEFAULT, oldReceiptNumberESet));
   }
 
 	/**
@@ -188,7 +188,7 @@ public class DenialImpl extends EDataObjectImpl implements Denial {
     boolean oldReasonESet = reasonESet;
     reasonESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldReason, reason, !oldReasonESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.DENIAL__REASON, oldReason, reason, !oldReasonESet));
   }
 
 	/**
@@ -202,7 +202,7 @@ public class DenialImpl extends EDataObjectImpl implements Denial {
     reason = REASON_EDEFAULT;
     reasonESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldReason, REASON_EDEFAULT, oldReasonESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ClaimPackage.DENIAL__REASON, oldReason, REASON_EDEFAULT, oldReasonESet));
   }
 
 	/**
@@ -232,7 +232,7 @@ public class DenialImpl extends EDataObjectImpl implements Denial {
     String oldComment = comment;
     comment = newComment;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComment, comment));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.DENIAL__COMMENT, oldComment, comment));
   }
 
 	/**
@@ -242,11 +242,11 @@ public class DenialImpl extends EDataObjectImpl implements Denial {
 	 * 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.DENIAL__RECEIPT_NUMBER:
         return new Integer(getReceiptNumber());
-      case 1:
+      case ClaimPackage.DENIAL__REASON:
         return getReason();
-      case 2:
+      case ClaimPackage.DENIAL__COMMENT:
         return getComment();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -259,13 +259,13 @@ public class DenialImpl extends EDataObjectImpl implements Denial {
 	 * 	 */
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.DENIAL__RECEIPT_NUMBER:
         setReceiptNumber(((Integer)newValue).intValue());
         return;
-      case 1:
+      case ClaimPackage.DENIAL__REASON:
         setReason((Reason)newValue);
         return;
-      case 2:
+      case ClaimPackage.DENIAL__COMMENT:
         setComment((String)newValue);
         return;
     }
@@ -279,13 +279,13 @@ public class DenialImpl extends EDataObjectImpl implements Denial {
 	 * 	 */
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.DENIAL__RECEIPT_NUMBER:
         unsetReceiptNumber();
         return;
-      case 1:
+      case ClaimPackage.DENIAL__REASON:
         unsetReason();
         return;
-      case 2:
+      case ClaimPackage.DENIAL__COMMENT:
         setComment(COMMENT_EDEFAULT);
         return;
     }
@@ -299,11 +299,11 @@ public class DenialImpl extends EDataObjectImpl implements Denial {
 	 * 	 */
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.DENIAL__RECEIPT_NUMBER:
         return isSetReceiptNumber();
-      case 1:
+      case ClaimPackage.DENIAL__REASON:
         return isSetReason();
-      case 2:
+      case ClaimPackage.DENIAL__COMMENT:
         return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
     }
     return super.eIsSet(featureID);

@@ -97,7 +97,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
 	public Sequence getMixed() {
     if (mixed == null) {
-      mixed = new BasicESequence(new BasicFeatureMap(this, 0));
+      mixed = new BasicESequence(new BasicFeatureMap(this, ClaimPackage.DOCUMENT_ROOT__MIXED));
     }
     return mixed;
   }
@@ -119,7 +119,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 			    throw new NoClassDefFoundError(e.getMessage());
 		    }
 	    }
-      xMLNSPrefixMap = new EcoreEMap(entryEClass, stringMapEntryClass, this, 1);
+      xMLNSPrefixMap = new EcoreEMap(entryEClass, stringMapEntryClass, this, ClaimPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
     }
 		return xMLNSPrefixMap.map();
 	}
@@ -141,7 +141,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 			    throw new NoClassDefFoundError(e.getMessage());
 		    }
 	    }
-      xSISchemaLocation = new EcoreEMap(entryEClass, stringMapEntryClass, this, 2);
+      xSISchemaLocation = new EcoreEMap(entryEClass, stringMapEntryClass, this, ClaimPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
     }
 		return xSISchemaLocation.map();
   }
@@ -207,15 +207,15 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.DOCUMENT_ROOT__MIXED:
         return ((InternalEList)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
-      case 1:
+      case ClaimPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return ((InternalEList)((EMap.InternalMapView)getXMLNSPrefixMap()).eMap()).basicRemove(otherEnd, msgs);
-      case 2:
+      case ClaimPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return ((InternalEList)((EMap.InternalMapView)getXSISchemaLocation()).eMap()).basicRemove(otherEnd, msgs);
-      case 3:
+      case ClaimPackage.DOCUMENT_ROOT__CLAIM:
         return basicSetClaim(null, msgs);
-      case 4:
+      case ClaimPackage.DOCUMENT_ROOT__CLAIM_RESPONSE:
         return basicSetClaimResponse(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -228,18 +228,18 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.DOCUMENT_ROOT__MIXED:
         if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
         return getMixed();
-      case 1:
+      case ClaimPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         if (coreType) return ((EMap.InternalMapView)getXMLNSPrefixMap()).eMap();
         else return getXMLNSPrefixMap();
-      case 2:
+      case ClaimPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         if (coreType) return ((EMap.InternalMapView)getXSISchemaLocation()).eMap();
         else return getXSISchemaLocation();
-      case 3:
+      case ClaimPackage.DOCUMENT_ROOT__CLAIM:
         return getClaim();
-      case 4:
+      case ClaimPackage.DOCUMENT_ROOT__CLAIM_RESPONSE:
         return getClaimResponse();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -252,19 +252,19 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * 	 */
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.DOCUMENT_ROOT__MIXED:
         ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
         return;
-      case 1:
+      case ClaimPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         ((EStructuralFeature.Setting)((EMap.InternalMapView)getXMLNSPrefixMap()).eMap()).set(newValue);
         return;
-      case 2:
+      case ClaimPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         ((EStructuralFeature.Setting)((EMap.InternalMapView)getXSISchemaLocation()).eMap()).set(newValue);
         return;
-      case 3:
+      case ClaimPackage.DOCUMENT_ROOT__CLAIM:
         setClaim((Claim)newValue);
         return;
-      case 4:
+      case ClaimPackage.DOCUMENT_ROOT__CLAIM_RESPONSE:
         setClaimResponse((ClaimResponse)newValue);
         return;
     }
@@ -278,19 +278,19 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * 	 */
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.DOCUMENT_ROOT__MIXED:
         ((FeatureMap.Internal.Wrapper)getMixed()).featureMap().clear();
         return;
-      case 1:
+      case ClaimPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         getXMLNSPrefixMap().clear();
         return;
-      case 2:
+      case ClaimPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         getXSISchemaLocation().clear();
         return;
-      case 3:
+      case ClaimPackage.DOCUMENT_ROOT__CLAIM:
         setClaim((Claim)null);
         return;
-      case 4:
+      case ClaimPackage.DOCUMENT_ROOT__CLAIM_RESPONSE:
         setClaimResponse((ClaimResponse)null);
         return;
     }
@@ -304,15 +304,15 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * 	 */
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.DOCUMENT_ROOT__MIXED:
         return mixed != null && !mixed.featureMap().isEmpty();
-      case 1:
+      case ClaimPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-      case 2:
+      case ClaimPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-      case 3:
+      case ClaimPackage.DOCUMENT_ROOT__CLAIM:
         return getClaim() != null;
-      case 4:
+      case ClaimPackage.DOCUMENT_ROOT__CLAIM_RESPONSE:
         return getClaimResponse() != null;
     }
     return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class PaymentImpl extends EDataObjectImpl implements Payment {
     boolean oldReceiptNumberESet = receiptNumberESet;
     receiptNumberESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReceiptNumber, receiptNumber, !oldReceiptNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.PAYMENT__RECEIPT_NUMBER, oldReceiptNumber, receiptNumber, !oldReceiptNumberESet));
   }
 
 	public void unsetReceiptNumber() {
@@ -59,7 +59,7 @@ public class PaymentImpl extends EDataObjectImpl implements Payment {
     receiptNumber = RECEIPT_NUMBER_EDEFAULT;
     receiptNumberESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldReceiptNumber, RECEIPT_NUMBER_EDEFAULT, oldReceiptNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ClaimPackage.PAYMENT__RECEIPT_NUMBER, oldReceiptNumber, RECEIPT_NUMBER_EDEFAULT, oldReceiptNumberESet));
   }
 
 	public boolean isSetReceiptNumber() {
@@ -76,7 +76,7 @@ public class PaymentImpl extends EDataObjectImpl implements Payment {
     boolean oldAmountESet = amountESet;
     amountESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAmount, amount, !oldAmountESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.PAYMENT__AMOUNT, oldAmount, amount, !oldAmountESet));
   }
 
 	public void unsetAmount() {
@@ -85,7 +85,7 @@ public class PaymentImpl extends EDataObjectImpl implements Payment {
     amount = AMOUNT_EDEFAULT;
     amountESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldAmount, AMOUNT_EDEFAULT, oldAmountESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ClaimPackage.PAYMENT__AMOUNT, oldAmount, AMOUNT_EDEFAULT, oldAmountESet));
   }
 
 	public boolean isSetAmount() {
@@ -102,7 +102,7 @@ public class PaymentImpl extends EDataObjectImpl implements Payment {
     boolean oldMethodESet = methodESet;
     methodESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMethod, method, !oldMethodESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.PAYMENT__METHOD, oldMethod, method, !oldMethodESet));
   }
 
 	public void unsetMethod() {
@@ -111,7 +111,7 @@ public class PaymentImpl extends EDataObjectImpl implements Payment {
     method = METHOD_EDEFAULT;
     methodESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldMethod, METHOD_EDEFAULT, oldMethodESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ClaimPackage.PAYMENT__METHOD, oldMethod, METHOD_EDEFAULT, oldMethodESet));
   }
 
 	public boolean isSetMethod() {
@@ -120,11 +120,11 @@ public class PaymentImpl extends EDataObjectImpl implements Payment {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.PAYMENT__RECEIPT_NUMBER:
         return new Integer(getReceiptNumber());
-      case 1:
+      case ClaimPackage.PAYMENT__AMOUNT:
         return new Double(getAmount());
-      case 2:
+      case ClaimPackage.PAYMENT__METHOD:
         return getMethod();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -132,13 +132,13 @@ public class PaymentImpl extends EDataObjectImpl implements Payment {
 
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.PAYMENT__RECEIPT_NUMBER:
         setReceiptNumber(((Integer)newValue).intValue());
         return;
-      case 1:
+      case ClaimPackage.PAYMENT__AMOUNT:
         setAmount(((Double)newValue).doubleValue());
         return;
-      case 2:
+      case ClaimPackage.PAYMENT__METHOD:
         setMethod((Method)newValue);
         return;
     }
@@ -147,13 +147,13 @@ public class PaymentImpl extends EDataObjectImpl implements Payment {
 
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.PAYMENT__RECEIPT_NUMBER:
         unsetReceiptNumber();
         return;
-      case 1:
+      case ClaimPackage.PAYMENT__AMOUNT:
         unsetAmount();
         return;
-      case 2:
+      case ClaimPackage.PAYMENT__METHOD:
         unsetMethod();
         return;
     }
@@ -162,11 +162,11 @@ public class PaymentImpl extends EDataObjectImpl implements Payment {
 
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.PAYMENT__RECEIPT_NUMBER:
         return isSetReceiptNumber();
-      case 1:
+      case ClaimPackage.PAYMENT__AMOUNT:
         return isSetAmount();
-      case 2:
+      case ClaimPackage.PAYMENT__METHOD:
         return isSetMethod();
     }
     return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class PersonImpl extends EDataObjectImpl implements Person {
     String oldFirst = first;
     first = newFirst;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFirst, first));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.PERSON__FIRST, oldFirst, first));
   }
 
 	public String getLast() {
@@ -48,14 +48,14 @@ public class PersonImpl extends EDataObjectImpl implements Person {
     String oldLast = last;
     last = newLast;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLast, last));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.PERSON__LAST, oldLast, last));
   }
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.PERSON__FIRST:
         return getFirst();
-      case 1:
+      case ClaimPackage.PERSON__LAST:
         return getLast();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -63,10 +63,10 @@ public class PersonImpl extends EDataObjectImpl implements Person {
 
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.PERSON__FIRST:
         setFirst((String)newValue);
         return;
-      case 1:
+      case ClaimPackage.PERSON__LAST:
         setLast((String)newValue);
         return;
     }
@@ -75,10 +75,10 @@ public class PersonImpl extends EDataObjectImpl implements Person {
 
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.PERSON__FIRST:
         setFirst(FIRST_EDEFAULT);
         return;
-      case 1:
+      case ClaimPackage.PERSON__LAST:
         setLast(LAST_EDEFAULT);
         return;
     }
@@ -87,9 +87,9 @@ public class PersonImpl extends EDataObjectImpl implements Person {
 
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.PERSON__FIRST:
         return FIRST_EDEFAULT == null ? first != null : !FIRST_EDEFAULT.equals(first);
-      case 1:
+      case ClaimPackage.PERSON__LAST:
         return LAST_EDEFAULT == null ? last != null : !LAST_EDEFAULT.equals(last);
     }
     return super.eIsSet(featureID);

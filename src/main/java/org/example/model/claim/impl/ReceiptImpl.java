@@ -47,7 +47,7 @@ public class ReceiptImpl extends EDataObjectImpl implements Receipt {
     boolean oldReceiptNumberESet = receiptNumberESet;
     receiptNumberESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReceiptNumber, receiptNumber, !oldReceiptNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.RECEIPT__RECEIPT_NUMBER, oldReceiptNumber, receiptNumber, !oldReceiptNumberESet));
   }
 
 	public void unsetReceiptNumber() {
@@ -56,7 +56,7 @@ public class ReceiptImpl extends EDataObjectImpl implements Receipt {
     receiptNumber = RECEIPT_NUMBER_EDEFAULT;
     receiptNumberESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldReceiptNumber, RECEIPT_NUMBER_EDEFAULT, oldReceiptNumberESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ClaimPackage.RECEIPT__RECEIPT_NUMBER, oldReceiptNumber, RECEIPT_NUMBER_EDEFAULT, oldReceiptNumberESet));
   }
 
 	public boolean isSetReceiptNumber() {
@@ -71,7 +71,7 @@ public class ReceiptImpl extends EDataObjectImpl implements Receipt {
     String oldDescription = description;
     description = newDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.RECEIPT__DESCRIPTION, oldDescription, description));
   }
 
 	public double getCost() {
@@ -84,7 +84,7 @@ public class ReceiptImpl extends EDataObjectImpl implements Receipt {
     boolean oldCostESet = costESet;
     costESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCost, cost, !oldCostESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ClaimPackage.RECEIPT__COST, oldCost, cost, !oldCostESet));
   }
 
 	public void unsetCost() {
@@ -93,7 +93,7 @@ public class ReceiptImpl extends EDataObjectImpl implements Receipt {
     cost = COST_EDEFAULT;
     costESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldCost, COST_EDEFAULT, oldCostESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ClaimPackage.RECEIPT__COST, oldCost, COST_EDEFAULT, oldCostESet));
   }
 
 	public boolean isSetCost() {
@@ -102,11 +102,11 @@ public class ReceiptImpl extends EDataObjectImpl implements Receipt {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.RECEIPT__RECEIPT_NUMBER:
         return new Integer(getReceiptNumber());
-      case 1:
+      case ClaimPackage.RECEIPT__DESCRIPTION:
         return getDescription();
-      case 2:
+      case ClaimPackage.RECEIPT__COST:
         return new Double(getCost());
     }
     return super.eGet(featureID, resolve, coreType);
@@ -114,13 +114,13 @@ public class ReceiptImpl extends EDataObjectImpl implements Receipt {
 
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.RECEIPT__RECEIPT_NUMBER:
         setReceiptNumber(((Integer)newValue).intValue());
         return;
-      case 1:
+      case ClaimPackage.RECEIPT__DESCRIPTION:
         setDescription((String)newValue);
         return;
-      case 2:
+      case ClaimPackage.RECEIPT__COST:
         setCost(((Double)newValue).doubleValue());
         return;
     }
@@ -129,13 +129,13 @@ public class ReceiptImpl extends EDataObjectImpl implements Receipt {
 
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.RECEIPT__RECEIPT_NUMBER:
         unsetReceiptNumber();
         return;
-      case 1:
+      case ClaimPackage.RECEIPT__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
-      case 2:
+      case ClaimPackage.RECEIPT__COST:
         unsetCost();
         return;
     }
@@ -144,11 +144,11 @@ public class ReceiptImpl extends EDataObjectImpl implements Receipt {
 
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ClaimPackage.RECEIPT__RECEIPT_NUMBER:
         return isSetReceiptNumber();
-      case 1:
+      case ClaimPackage.RECEIPT__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-      case 2:
+      case ClaimPackage.RECEIPT__COST:
         return isSetCost();
     }
     return super.eIsSet(featureID);

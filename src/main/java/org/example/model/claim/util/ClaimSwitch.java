@@ -53,12 +53,11 @@ public class ClaimSwitch {
     }
 
     /**
-     * The IDs 0 to 8 must match the classifier IDs in ClaimPackage; if they change, an object gets
-     * the wrong case or the cast throws ClassCastException.
+     * Dispatches on the classifier IDs of ClaimPackage's classes.
      */
     protected Object doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case ClaimPackage.ADDRESS: {
                 Address address = (Address)theEObject;
                 Object result = caseAddress(address);
                 // A null from a case falls through to defaultCase, so overriding defaultCase alone
@@ -66,55 +65,55 @@ public class ClaimSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case ClaimPackage.BENEFIT: {
                 Benefit benefit = (Benefit)theEObject;
                 Object result = caseBenefit(benefit);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case ClaimPackage.CLAIM: {
                 Claim claim = (Claim)theEObject;
                 Object result = caseClaim(claim);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case ClaimPackage.CLAIM_RESPONSE: {
                 ClaimResponse claimResponse = (ClaimResponse)theEObject;
                 Object result = caseClaimResponse(claimResponse);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case ClaimPackage.DENIAL: {
                 Denial denial = (Denial)theEObject;
                 Object result = caseDenial(denial);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case ClaimPackage.DOCUMENT_ROOT: {
                 DocumentRoot documentRoot = (DocumentRoot)theEObject;
                 Object result = caseDocumentRoot(documentRoot);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case ClaimPackage.PAYMENT: {
                 Payment payment = (Payment)theEObject;
                 Object result = casePayment(payment);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case ClaimPackage.PERSON: {
                 Person person = (Person)theEObject;
                 Object result = casePerson(person);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case ClaimPackage.RECEIPT: {
                 Receipt receipt = (Receipt)theEObject;
                 Object result = caseReceipt(receipt);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            // IDs outside 0 to 8, such as data types, go straight to defaultCase.
+            // Other IDs, such as data types, go straight to defaultCase.
             default: return defaultCase(theEObject);
         }
     }

@@ -44,38 +44,38 @@ public class ClaimValidator extends EObjectValidator {
     }
 
     /**
-     * The IDs must match ClaimPackage: 0 to 8 are classes, 9 to 13 data types and enums. IDs 9 and
-     * 11 both map to Method and 10 and 13 to Reason, so the casts depend on that ordering.
+     * Dispatches on ClaimPackage's classifier IDs, classes and data types alike; Method and
+     * MethodObject both hold Method values, Reason and ReasonObject Reason values.
      */
     protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map context) {
         switch (classifierID) {
-            case 0:
+            case ClaimPackage.ADDRESS:
                 return validateAddress((Address)value, diagnostics, context);
-            case 1:
+            case ClaimPackage.BENEFIT:
                 return validateBenefit((Benefit)value, diagnostics, context);
-            case 2:
+            case ClaimPackage.CLAIM:
                 return validateClaim((Claim)value, diagnostics, context);
-            case 3:
+            case ClaimPackage.CLAIM_RESPONSE:
                 return validateClaimResponse((ClaimResponse)value, diagnostics, context);
-            case 4:
+            case ClaimPackage.DENIAL:
                 return validateDenial((Denial)value, diagnostics, context);
-            case 5:
+            case ClaimPackage.DOCUMENT_ROOT:
                 return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-            case 6:
+            case ClaimPackage.PAYMENT:
                 return validatePayment((Payment)value, diagnostics, context);
-            case 7:
+            case ClaimPackage.PERSON:
                 return validatePerson((Person)value, diagnostics, context);
-            case 8:
+            case ClaimPackage.RECEIPT:
                 return validateReceipt((Receipt)value, diagnostics, context);
-            case 9:
+            case ClaimPackage.METHOD:
                 return validateMethod((Method)value, diagnostics, context);
-            case 10:
+            case ClaimPackage.REASON:
                 return validateReason((Reason)value, diagnostics, context);
-            case 11:
+            case ClaimPackage.METHOD_OBJECT:
                 return validateMethodObject((Method)value, diagnostics, context);
-            case 12:
+            case ClaimPackage.POSTAL_CODE:
                 return validatePostalCode((String)value, diagnostics, context);
-            case 13:
+            case ClaimPackage.REASON_OBJECT:
                 return validateReasonObject((Reason)value, diagnostics, context);
             // Unknown IDs are valid, so no diagnostic is added for them.
             default:
