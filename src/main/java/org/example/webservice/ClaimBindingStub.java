@@ -62,15 +62,13 @@ public class ClaimBindingStub extends com.ibm.ws.webservices.engine.client.Stub 
         QName qname2 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "Claim");
         // The byte 1 marks an input parameter; the return description below uses 2 for output.
         _params0[0] = new com.ibm.ws.webservices.engine.description.ParameterDesc(qname, (byte) 1,
-                                                                                  qname2, (soapElementClass == null) ? (soapElementClass = 
-                                                                                      ClaimBindingStub.findClass("javax.xml.soap.SOAPElement")) : soapElementClass,false, false ,false, false, true, false);
+                                                                                  qname2, javax.xml.soap.SOAPElement.class, false, false, false, false, true, false);
         _params0[0].setOption("partQNameString", "{http://model.example.org/Claim}claim");
 		        _params0[0].setOption("partName", "claim");
         QName firstqname = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "claimResponse");
         QName secondqname = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "ClaimResponse");
         com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(firstqname, (byte) 2, secondqname,
-                                                                                                                                             (soapElementClass == null) ? (soapElementClass =                                                                   ClaimBindingStub.findClass("javax.xml.soap.SOAPElement"))
-                                                                                                                                                                        : soapElementClass, true, false, false, false, true, false);
+                                                                                                                                             javax.xml.soap.SOAPElement.class, true, false, false, false, true, false);
         _returnDesc0 .setOption("partQNameString", "{http://model.example.org/Claim}claimResponse");
         _returnDesc0 .setOption("partName", "claimResponse");
         
@@ -138,17 +136,6 @@ public class ClaimBindingStub extends com.ibm.ws.webservices.engine.client.Stub 
         _staticInit();
     }
     
-    static Class soapElementClass;
-    
-    // Loads a class by name, turning a missing class into a NoClassDefFoundError
-    static Class findClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
     public javax.xml.soap.SOAPElement processClaim(javax.xml.soap.SOAPElement claim)
         throws java.rmi.RemoteException
     {
@@ -177,8 +164,7 @@ public class ClaimBindingStub extends com.ibm.ws.webservices.engine.client.Stub 
         } catch (Exception _exception) {
             
             return (javax.xml.soap.SOAPElement) super.convert(((com.ibm.ws.webservices.engine.xmlsoap.ext.ParamValue) _resp.get(0)).getValue(),
-                                                              (soapElementClass == null) ? (soapElementClass =               ClaimBindingStub.findClass("javax.xml.soap.SOAPElement"))
-                                                                                         : soapElementClass);
+                                                              javax.xml.soap.SOAPElement.class);
         }
     }
     

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPElement;
 
 /**
  * Describes the ClaimPort service for the runtime: one document-style operation plus the
@@ -56,11 +57,11 @@ public class ClaimServiceInformation implements ServiceInformation {
         OperationDesc processClaim0Op = null;
         ParameterDesc[] _params0 =
             new ParameterDesc[] {
-                new ParameterDesc(QNameTable.createQName("http://model.example.org/Claim", "claim"), ParameterDesc.IN, QNameTable.createQName("http://model.example.org/Claim", "Claim"), soapElementClass== null ? (soapElementClass = ClaimServiceInformation.classForName("javax.xml.soap.SOAPElement")) : soapElementClass, false, false, false, false, true, false) };
+                new ParameterDesc(QNameTable.createQName("http://model.example.org/Claim", "claim"), ParameterDesc.IN, QNameTable.createQName("http://model.example.org/Claim", "Claim"), SOAPElement.class, false, false, false, false, true, false) };
         _params0[0].setOption("partQNameString", "{http://model.example.org/Claim}claim");
 _params0[0].setOption("partName", "claim");
         ParameterDesc _returnDesc0 =
-            new ParameterDesc(QNameTable.createQName("http://model.example.org/Claim", "claimResponse"), ParameterDesc.OUT, QNameTable.createQName("http://model.example.org/Claim", "ClaimResponse"), soapElementClass== null ? (soapElementClass = ClaimServiceInformation.classForName("javax.xml.soap.SOAPElement")) : soapElementClass, true, false, false, false, true, false);
+            new ParameterDesc(QNameTable.createQName("http://model.example.org/Claim", "claimResponse"), ParameterDesc.OUT, QNameTable.createQName("http://model.example.org/Claim", "ClaimResponse"), SOAPElement.class, true, false, false, false, true, false);
         _returnDesc0.setOption("partQNameString","{http://model.example.org/Claim}claimResponse");
         _returnDesc0.setOption("partName", "claimResponse");
         // An empty array means the operation declares no faults.
@@ -91,19 +92,19 @@ processClaim0Op.setStyle(Style.DOCUMENT);
     {
         typeMappings = new HashMap();
         typeMappings.put(
-			QNameTable.createQName("http://model.example.org/Claim", "Claim"), (soapElementClass== null ? (soapElementClass = ClaimServiceInformation.classForName("javax.xml.soap.SOAPElement")) : soapElementClass));
+			QNameTable.createQName("http://model.example.org/Claim", "Claim"), SOAPElement.class);
 typeMappings.put(
-			QNameTable.createQName("http://model.example.org/Claim", "ClaimResponse"), (soapElementClass== null ? (soapElementClass = ClaimServiceInformation.classForName("javax.xml.soap.SOAPElement")) : soapElementClass));
+			QNameTable.createQName("http://model.example.org/Claim", "ClaimResponse"), SOAPElement.class);
 typeMappings.put(
-			QNameTable.createQName("http://model.example.org/Claim", "Receipt"), (soapElementClass== null ? (soapElementClass = ClaimServiceInformation.classForName("javax.xml.soap.SOAPElement")) : soapElementClass));
+			QNameTable.createQName("http://model.example.org/Claim", "Receipt"), SOAPElement.class);
 typeMappings.put(
-			QNameTable.createQName("http://model.example.org/Claim", "Address"), (soapElementClass== null ? (soapElementClass = ClaimServiceInformation.classForName("javax.xml.soap.SOAPElement")) : soapElementClass));
+			QNameTable.createQName("http://model.example.org/Claim", "Address"), SOAPElement.class);
 typeMappings.put(
-			QNameTable.createQName("http://model.example.org/Claim", "PostalCode"), (soapElementClass== null ? (soapElementClass = ClaimServiceInformation.classForName("javax.xml.soap.SOAPElement")) : soapElementClass));
+			QNameTable.createQName("http://model.example.org/Claim", "PostalCode"), SOAPElement.class);
 typeMappings.put(
-			QNameTable.createQName("http://model.example.org/Claim", "Person"), (soapElementClass== null ? (soapElementClass = ClaimServiceInformation.classForName("javax.xml.soap.SOAPElement")) : soapElementClass));
+			QNameTable.createQName("http://model.example.org/Claim", "Person"), SOAPElement.class);
 typeMappings.put(
-			QNameTable.createQName("http://model.example.org/Claim", "Benefit"), (soapElementClass== null ? (soapElementClass = ClaimServiceInformation.classForName("javax.xml.soap.SOAPElement")) : soapElementClass));
+			QNameTable.createQName("http://model.example.org/Claim", "Benefit"), SOAPElement.class);
 typeMappings = Collections.unmodifiableMap(typeMappings);
     }
     
@@ -131,23 +132,4 @@ typeMappings = Collections.unmodifiableMap(typeMappings);
 		if (map != null) return (List)map.get(operationName);
 		else return null;
 	}
-
-	/**
-	 * Filled on first use by the lazy checks above; class initialization runs on one thread, so
-	 * the lazy fill needs no lock.
-	 */
-	static Class soapElementClass; 
-
-	// Loads a class by name; a missing class becomes a NoClassDefFoundError
-	static Class classForName(String className) 
-	{
-		try 
-		{
-		    return Class.forName(className); 
-	    }
-	    catch (ClassNotFoundException e) 
-	    { 
-            throw new NoClassDefFoundError(e.getMessage()); 
-        }
-    }  
 }

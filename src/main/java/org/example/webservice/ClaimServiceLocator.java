@@ -77,7 +77,7 @@ public class ClaimServiceLocator extends com.ibm.ws.webservices.multiprotocol.Ag
         org.example.webservice.ClaimPortType _stub =
                 (org.example.webservice.ClaimPortType)getStub(inputPortName,
 	                                                          namespace,
-	                                                          claimPortTypeClass == null ? (claimPortTypeClass=classForName("org.example.webservice.ClaimPortType")) : claimPortTypeClass,
+	                                                          org.example.webservice.ClaimPortType.class,
 	                                                          "org.example.webservice.ClaimBindingStub",portAddress.toString());
         // Only runtime Stub instances get the WSDD port name; other stub types come back
         // unchanged.
@@ -94,16 +94,16 @@ public class ClaimServiceLocator extends com.ibm.ws.webservices.multiprotocol.Ag
         try {
 
             // Any interface that ClaimPortType is assignable from matches, so a super-interface
-            // such as Remote also gets this stub. Exceptions from loading or stub creation are
-            // wrapped into ServiceException.
-            if ((claimPortTypeClass==null?(claimPortTypeClass=classForName("org.example.webservice.ClaimPortType")):claimPortTypeClass).isAssignableFrom(serviceEndpointInterface)) {
+            // such as Remote also gets this stub. Exceptions from stub creation are wrapped into
+            // ServiceException.
+            if (org.example.webservice.ClaimPortType.class.isAssignableFrom(serviceEndpointInterface)) {
                 return getClaimPort();
             }
         } catch ( Throwable t ) {
             throw new ServiceException(t);
         }
-        // Reached for a null interface as well, since isAssignableFrom throws and is wrapped;
-        // otherwise for any unrelated interface.
+        // Reached for any unrelated interface; a null one makes isAssignableFrom throw, which is
+        // wrapped above.
         throw new ServiceException("WSWS3273E: Error: There is no stub implementation for the interface:  " + (serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()));
     }
 
@@ -178,19 +178,4 @@ public class ClaimServiceLocator extends com.ibm.ws.webservices.multiprotocol.Ag
             throw new ServiceException("WSWS3062E: Error: portName should not be null.");
         }
     }
-
-static Class claimPortTypeClass;
-
-// Loads a class by name; a missing class becomes a NoClassDefFoundError
- static Class classForName(String className) 
-{
-	try 
-	{
-	    return Class.forName(className); 
-    }
-    catch (ClassNotFoundException e) 
-    { 
-        throw new NoClassDefFoundError(e.getMessage()); 
-    } 
-}
 }

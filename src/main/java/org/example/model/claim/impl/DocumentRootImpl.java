@@ -10,6 +10,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl;
 import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 import org.eclipse.emf.ecore.sdo.util.BasicESequence;
 import org.eclipse.emf.ecore.sdo.util.ESequence;
@@ -110,16 +111,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	public Map getXMLNSPrefixMap() {
     if (xMLNSPrefixMap == null)
     {
-      EClass entryEClass = EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY;
-	    Class stringMapEntryClass = stringMapEntryImplClass;
-	    if ( stringMapEntryClass == null ) {
-		    try {
-			    stringMapEntryImplClass=stringMapEntryClass=Class.forName("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl");
-		    } catch (ClassNotFoundException e) {
-			    throw new NoClassDefFoundError(e.getMessage());
-		    }
-	    }
-      xMLNSPrefixMap = new EcoreEMap(entryEClass, stringMapEntryClass, this, ClaimPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+      xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ClaimPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
     }
 		return xMLNSPrefixMap.map();
 	}
@@ -132,16 +124,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	public Map getXSISchemaLocation() {
     if (xSISchemaLocation == null)
     {
-      EClass entryEClass = EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY;
-	    Class stringMapEntryClass = stringMapEntryImplClass;
-	    if ( stringMapEntryClass == null ) {
-		    try {
-			    stringMapEntryImplClass=stringMapEntryClass=Class.forName("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl");
-		    } catch (ClassNotFoundException e) {
-			    throw new NoClassDefFoundError(e.getMessage());
-		    }
-	    }
-      xSISchemaLocation = new EcoreEMap(entryEClass, stringMapEntryClass, this, ClaimPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+      xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ClaimPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
     }
 		return xSISchemaLocation.map();
   }
@@ -332,7 +315,4 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     result.append(')');
     return result.toString();
   }
-
-	// Lazily loaded entry class shared by both string-to-string maps
-	static Class stringMapEntryImplClass;
 }
