@@ -73,7 +73,7 @@ public class SubmitClaim extends HttpServlet implements Servlet {
 
     // Cost, ReceiptNumber and PolicyNumber must be present and numeric; a missing or malformed
     // value throws NumberFormatException and no call is made.
-    receipt.setCost((double)Double.parseDouble((request.getParameter("Cost"))));
+    receipt.setCost(Double.parseDouble(request.getParameter("Cost")));
     receipt.setDescription(request.getParameter("Description"));
     receipt.setReceiptNumber(Integer.parseInt(request.getParameter("ReceiptNumber")));
     

@@ -27,8 +27,7 @@ public class ClaimBindingImpl implements ClaimPortType {
       ClaimResponse returnSDO = sdoInstance_.processClaim(claimSDO);
       DocumentRoot returnSDORoot = ClaimFactory.eINSTANCE.createDocumentRoot();
       returnSDORoot.setClaimResponse(returnSDO);
-      SOAPElement returnSDOSOAPElement = claimUtil_.serialize((EDataObjectImpl)returnSDORoot);
-      return returnSDOSOAPElement;
+      return claimUtil_.serialize((EDataObjectImpl)returnSDORoot);
     }
     catch (Exception exc) {
     	// Any failure, including a bad cast or missing claim, goes back to the client as a fault.

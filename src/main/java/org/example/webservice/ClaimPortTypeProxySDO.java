@@ -26,8 +26,7 @@ public class ClaimPortTypeProxySDO {
       
       SOAPElement returnElement = proxyInstance_.processClaim(claimSOAPElement);
       DocumentRoot returnElementRoot = (DocumentRoot) claimUtil_.deserialize(returnElement);
-      ClaimResponse returnElementSDO = returnElementRoot.getClaimResponse();
-      return returnElementSDO;
+      return returnElementRoot.getClaimResponse();
     }
     catch (Exception exc) {
     	// Any failure, including a remote error or a null reply, is reported to the caller only as

@@ -70,12 +70,11 @@ public class ClaimServiceLocator extends com.ibm.ws.webservices.multiprotocol.Ag
     }
 
     public org.example.webservice.ClaimPortType getClaimPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
-        java.lang.String inputPortName = claimPortPortName;
         // The value is the WSDL SOAP binding namespace registered in getPort2NamespaceMap, not the
         // service namespace.
         java.lang.String namespace = (java.lang.String)getPort2NamespaceMap().get(claimPortPortName);
         org.example.webservice.ClaimPortType _stub =
-                (org.example.webservice.ClaimPortType)getStub(inputPortName,
+                (org.example.webservice.ClaimPortType)getStub(claimPortPortName,
 	                                                          namespace,
 	                                                          org.example.webservice.ClaimPortType.class,
 	                                                          "org.example.webservice.ClaimBindingStub",portAddress.toString());

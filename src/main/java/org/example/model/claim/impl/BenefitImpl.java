@@ -120,10 +120,10 @@ public class BenefitImpl extends EDataObjectImpl implements Benefit {
 	public void eUnset(int featureID) {
     switch (featureID) {
       case ClaimPackage.BENEFIT__PAYMENT:
-        setPayment((Payment)null);
+        setPayment(null);
         return;
       case ClaimPackage.BENEFIT__DENIAL:
-        setDenial((Denial)null);
+        setDenial(null);
         return;
     }
     super.eUnset(featureID);

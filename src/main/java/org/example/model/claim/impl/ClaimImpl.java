@@ -198,13 +198,13 @@ public class ClaimImpl extends EDataObjectImpl implements Claim {
         unsetPolicyNumber();
         return;
       case ClaimPackage.CLAIM__PERSON:
-        setPerson((Person)null);
+        setPerson(null);
         return;
       case ClaimPackage.CLAIM__ADDRESS:
-        setAddress((Address)null);
+        setAddress(null);
         return;
       case ClaimPackage.CLAIM__RECEIPT:
-        setReceipt((Receipt)null);
+        setReceipt(null);
         return;
     }
     super.eUnset(featureID);

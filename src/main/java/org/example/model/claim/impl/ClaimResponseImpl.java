@@ -313,7 +313,7 @@ public class ClaimResponseImpl extends EDataObjectImpl implements ClaimResponse 
         unsetClaimNumber();
         return;
       case ClaimPackage.CLAIM_RESPONSE__BENEFIT:
-        setBenefit((Benefit)null);
+        setBenefit(null);
         return;
     }
     super.eUnset(featureID);

@@ -271,10 +271,10 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
         getXSISchemaLocation().clear();
         return;
       case ClaimPackage.DOCUMENT_ROOT__CLAIM:
-        setClaim((Claim)null);
+        setClaim(null);
         return;
       case ClaimPackage.DOCUMENT_ROOT__CLAIM_RESPONSE:
-        setClaimResponse((ClaimResponse)null);
+        setClaimResponse(null);
         return;
     }
     super.eUnset(featureID);

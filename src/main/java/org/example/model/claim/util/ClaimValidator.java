@@ -138,8 +138,7 @@ public class ClaimValidator extends EObjectValidator {
      * A postal code is valid only if it matches the pattern; no other rule is checked.
      */
     public boolean validatePostalCode(String postalCode, DiagnosticChain diagnostics, Map context) {
-        boolean result = validatePostalCode_Pattern(postalCode, diagnostics, context);
-        return result;
+        return validatePostalCode_Pattern(postalCode, diagnostics, context);
     }
 
     /**

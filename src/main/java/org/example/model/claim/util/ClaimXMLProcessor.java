@@ -12,7 +12,7 @@ import org.example.model.claim.ClaimPackage;
 public class ClaimXMLProcessor extends XMLProcessor {
 
     public ClaimXMLProcessor() {
-        super((EPackage.Registry.INSTANCE));
+        super(EPackage.Registry.INSTANCE);
         // Calling eClass() makes sure the claim package is initialised and registered before any
         // parsing.
         ClaimPackage.eINSTANCE.eClass();

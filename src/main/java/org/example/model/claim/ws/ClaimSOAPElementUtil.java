@@ -17,6 +17,6 @@ public class ClaimSOAPElementUtil extends EMFSOAPElementUtil {
     super(new ClaimResourceFactoryImpl());
     
     // Touch the package so that it is initialized before anything is deserialized.
-    ClaimPackage instance = ClaimPackage.eINSTANCE;
+    ClaimPackage.eINSTANCE.eClass();
   }
 }

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the application server's web-services runtime (no registry serves it): the type
- * of a deserializer factory; parts travel as SOAP elements, so none is registered.
- */
-package com.ibm.ws.webservices.engine.encoding;
-
-public interface DeserializerFactory {
-}
