@@ -1,7 +1,5 @@
 package org.example.webservice;
 
-import com.ibm.ws.webservices.engine.encoding.DeserializerFactory;
-import com.ibm.ws.webservices.engine.encoding.SerializerFactory;
 import com.ibm.ws.webservices.engine.enumtype.Style;
 import com.ibm.ws.webservices.engine.enumtype.Use;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
@@ -27,9 +25,9 @@ public class ClaimBindingStub extends com.ibm.ws.webservices.engine.client.Stub 
         super.messageContexts = new com.ibm.ws.webservices.engine.MessageContext[1];
         // Type mappings are registered only when the last stub that set them up on this service
         // was not this binding, avoiding repeated setup on a shared service.
-        String theOption = (String) super._getProperty("lastStubMapping");
-        if ((theOption == null) ||
-            (!theOption.equals("org.example.webservice.ClaimBinding"))) {
+        String lastStubMapping = (String) super._getProperty("lastStubMapping");
+        if ((lastStubMapping == null) ||
+            (!lastStubMapping.equals("org.example.webservice.ClaimBinding"))) {
             initTypeMapping();
             super._setProperty("lastStubMapping", "org.example.webservice.ClaimBinding");
         }
@@ -39,13 +37,6 @@ public class ClaimBindingStub extends com.ibm.ws.webservices.engine.client.Stub 
     }
     private void initTypeMapping() {
         super.getTypeMapping("");
-        
-        Class javaType;
-        QName xmlType;
-        QName compQName;
-        QName compTypeQName;
-        SerializerFactory sf;
-        DeserializerFactory df;
     }
     
     private static com.ibm.ws.webservices.engine.description.OperationDesc _processClaimOperation0 = null;
@@ -58,16 +49,15 @@ public class ClaimBindingStub extends com.ibm.ws.webservices.engine.client.Stub 
     {
         
         com.ibm.ws.webservices.engine.description.ParameterDesc[] _params0 = new com.ibm.ws.webservices.engine.description.ParameterDesc[1];
-        QName qname = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "claim");
-        QName qname2 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "Claim");
-        // The byte 1 marks an input parameter; the return description below uses 2 for output.
-        _params0[0] = new com.ibm.ws.webservices.engine.description.ParameterDesc(qname, (byte) 1,
-                                                                                  qname2, javax.xml.soap.SOAPElement.class, false, false, false, false, true, false);
+        QName claimQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "claim");
+        QName claimTypeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "Claim");
+        _params0[0] = new com.ibm.ws.webservices.engine.description.ParameterDesc(claimQName, com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
+                                                                                  claimTypeQName, javax.xml.soap.SOAPElement.class, false, false, false, false, true, false);
         _params0[0].setOption("partQNameString", "{http://model.example.org/Claim}claim");
 		        _params0[0].setOption("partName", "claim");
-        QName firstqname = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "claimResponse");
-        QName secondqname = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "ClaimResponse");
-        com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(firstqname, (byte) 2, secondqname,
+        QName claimResponseQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "claimResponse");
+        QName claimResponseTypeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://model.example.org/Claim", "ClaimResponse");
+        com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(claimResponseQName, com.ibm.ws.webservices.engine.description.ParameterDesc.OUT, claimResponseTypeQName,
                                                                                                                                              javax.xml.soap.SOAPElement.class, true, false, false, false, true, false);
         _returnDesc0 .setOption("partQNameString", "{http://model.example.org/Claim}claimResponse");
         _returnDesc0 .setOption("partName", "claimResponse");

@@ -36,15 +36,11 @@ public class ClaimServiceInformation implements ServiceInformation {
     private static Map operationDescriptions;
     private static void initOperationDescriptions() {
         operationDescriptions = new HashMap();
-        Map inner0 = new HashMap();
-        List list0 = null;
-        
-        	list0 = new ArrayList();
-        	inner0.put("processClaim", list0);
-        	OperationDesc processClaim0Op = _processClaim0Op();
-        	list0.add(processClaim0Op);
-        
-        operationDescriptions.put("ClaimPort", inner0);
+        Map claimPortOperations = new HashMap();
+        List processClaimOperations = new ArrayList();
+        claimPortOperations.put("processClaim", processClaimOperations);
+        processClaimOperations.add(_processClaim0Op());
+        operationDescriptions.put("ClaimPort", claimPortOperations);
         // Wrapping makes the outer map read-only, but the inner port map and operation list stay
         // ordinary mutable collections.
         operationDescriptions = Collections.unmodifiableMap(operationDescriptions);
@@ -54,7 +50,6 @@ public class ClaimServiceInformation implements ServiceInformation {
      * "claimResponse", both carried as SOAPElement rather than bound Java types.
      */
     private static OperationDesc _processClaim0Op() {
-        OperationDesc processClaim0Op = null;
         ParameterDesc[] _params0 =
             new ParameterDesc[] {
                 new ParameterDesc(QNameTable.createQName("http://model.example.org/Claim", "claim"), ParameterDesc.IN, QNameTable.createQName("http://model.example.org/Claim", "Claim"), SOAPElement.class, false, false, false, false, true, false) };
@@ -68,7 +63,7 @@ _params0[0].setOption("partName", "claim");
         FaultDesc[] _faults0 = new FaultDesc[] {};
         // The operation QName has an empty namespace; lookups by name go through the port map, not
         // this QName.
-        processClaim0Op = new OperationDesc("processClaim", QNameTable.createQName("", "processClaim"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc processClaim0Op = new OperationDesc("processClaim", QNameTable.createQName("", "processClaim"), _params0, _returnDesc0, _faults0, null);
         processClaim0Op.setOption("inoutOrderingReq", "false");
         processClaim0Op.setOption("portTypeQName", QNameTable.createQName("http://webservice.example.org","ClaimPortType"));
 processClaim0Op.setOption("inputName", "processClaimRequest");
